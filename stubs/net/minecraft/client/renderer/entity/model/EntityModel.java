@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityModel: texture size and the two calls a renderer makes.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public int field_78090_t, field_78089_u;
+
+	public abstract void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4);
+
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha);
+}

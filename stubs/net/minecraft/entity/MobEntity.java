@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MobEntity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends Entity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+	}
+}

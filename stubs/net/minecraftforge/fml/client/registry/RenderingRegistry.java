@@ -1,0 +1,20 @@
+// Stand-in for Forge's RenderingRegistry: keeps each entity type's renderer factory.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory> factories = new HashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) {
+		factories.put(type, factory);
+	}
+
+	public interface IRenderFactory {
+		MobRenderer<?, ?> createRenderFor(EntityRendererManager renderManager);
+	}
+}
