@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a type built from an entity factory.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

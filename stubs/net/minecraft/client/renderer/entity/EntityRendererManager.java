@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager: handed to renderer factories.
+// Stand-in for Minecraft's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

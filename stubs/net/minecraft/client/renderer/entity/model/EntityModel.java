@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: texture size and the two calls a renderer makes.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
