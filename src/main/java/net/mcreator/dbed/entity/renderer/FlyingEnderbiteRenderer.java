@@ -110,12 +110,14 @@ public class FlyingEnderbiteRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float f2, float f3, float f4) {
 			// Same cycle for both wings, but adding PI puts the right wing half a cycle behind. At
-			// f = 0 the left wing gets f1 and the right gets -f1, so they always swing in opposite
-			// directions. Both values are scaled by f1, so they are 0 when f1 is 0.
-			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// limbSwing = 0 the left wing gets limbSwingAmount and the right gets -limbSwingAmount, so
+			// they always swing in opposite directions. Both values are scaled by limbSwingAmount, so
+			// they are 0 when limbSwingAmount is 0.
+			this.leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+					* limbSwingAmount;
 		}
 
 		@Override
